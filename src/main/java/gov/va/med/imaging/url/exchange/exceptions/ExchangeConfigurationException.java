@@ -1,7 +1,7 @@
 package gov.va.med.imaging.url.exchange.exceptions;
 
-public class ExchangeConfigurationException 
-extends Exception 
+public class ExchangeConfigurationException
+extends Exception
 {
 	private static final long serialVersionUID = 1L;
 
